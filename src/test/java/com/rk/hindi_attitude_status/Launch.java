@@ -39,6 +39,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -104,7 +105,7 @@ public class Launch {
                 if (parts[0].equals("grant")) {
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
                 } else {
-                    java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                    Arrays.fill(results, PackageManager.PERMISSION_DENIED);
                 }
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 return;
