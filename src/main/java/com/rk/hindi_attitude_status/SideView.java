@@ -30,9 +30,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -100,6 +102,8 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
     List<List_Image> List_Images;
     List<List_Image> list_images;
     DatabaseReference databaseReference;
+    /** The slider's and the grid's database listeners, removed when the activity is destroyed. */
+    ValueEventListener sliderListener, gridListener;
     Adpter_Image adpter;
     Adpter_slider adpterslider;
     List<List_Image2> list_image2s;
@@ -156,9 +160,10 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
         // A value listener fires once with the current contents of the node and again after each
         // change, always on the main thread. The slider is rebuilt from list_image2s on every
         // delivery.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        sliderListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                list_image2s.clear();
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                     // Each child is mapped onto List_Image2 by matching field names, which
                     // requires that class to have a no-argument constructor.
@@ -196,9 +201,10 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
         databaseReference = FirebaseDatabase.getInstance().getReference("Install");
         // Fills the four-column grid from the "Install" node. Each entry's URL is opened when its
         // cell is tapped.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        gridListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                List_Images.clear();
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                     List_Image list_image = dataSnapshot.getValue(List_Image.class);
                     List_Images.add(list_image);
@@ -242,9 +248,8 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
         com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
         com.google.android.gms.ads.AdView googleadview = findViewById(R.id.adViewbanner);
         googleadRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("07F1FACC2DC637E453290B5198A70FF4")).build());
         googleadview.loadAd(googleadRequest);
-        RequestConfiguration.Builder requestConfiguration = new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList("07F1FACC2DC637E453290B5198A70FF4"));
 
     }
 
@@ -255,6 +260,8 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        FirebaseDatabase.getInstance().getReference("Homefull").removeEventListener(sliderListener);
+        databaseReference.removeEventListener(gridListener);
         // Ad resources are released before the activity's own teardown.
         super.onDestroy();
     }
@@ -288,8 +295,8 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
     /**
      * Handler for a layout button, bound by name through android:onClick, which needs this public
      * void method(View) shape. Every category button below repeats this flow. If an interstitial
-     * is loaded, it is shown and the category opens only once the user closes the ad. If none is
-     * loaded, the category opens at once.
+     * is loaded, it is shown and the category opens only once the user closes the ad, or at once if
+     * the ad fails to show. If none is loaded, the category opens at once.
      */
     public void Alive(View view) {
         if (googleInterstitialAd != null) {
@@ -303,6 +310,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                     Intent intent = new Intent(getApplicationContext(), LiveAttitude.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), LiveAttitude.class));
                 }
 
                 @Override
@@ -338,6 +351,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), BoyAttitude.class));
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     googleInterstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
@@ -364,6 +383,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                     Intent intent = new Intent(getApplicationContext(), KingAttitude.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), KingAttitude.class));
                 }
 
                 @Override
@@ -396,6 +421,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), KillerAttitude.class));
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     googleInterstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
@@ -421,6 +452,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                     Intent intent = new Intent(getApplicationContext(), GirlAttitude.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), GirlAttitude.class));
                 }
 
                 @Override
@@ -454,6 +491,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), BestAttitude.class));
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     googleInterstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
@@ -481,6 +524,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                     Intent intent = new Intent(getApplicationContext(), ShayariAttitude.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), ShayariAttitude.class));
                 }
 
                 @Override
@@ -514,6 +563,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), BhaigariAttitude.class));
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     googleInterstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
@@ -541,6 +596,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                     Intent intent = new Intent(getApplicationContext(), FacebookAttitude.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), FacebookAttitude.class));
                 }
 
                 @Override
@@ -575,6 +636,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), fb.class));
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     googleInterstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
@@ -602,6 +669,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                     Intent intent = new Intent(getApplicationContext(), BadmashiAttitude.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), BadmashiAttitude.class));
                 }
 
                 @Override
@@ -635,6 +708,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), WhatsappAttitude.class));
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     googleInterstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
@@ -662,6 +741,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                     Intent intent = new Intent(getApplicationContext(), DostiAttitude.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), DostiAttitude.class));
                 }
 
                 @Override
@@ -695,6 +780,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), KhatrnakAttitude.class));
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     googleInterstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
@@ -722,6 +813,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                             new Intent(getApplicationContext(), Whatsapp.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), Whatsapp.class));
                 }
 
                 @Override
@@ -754,6 +851,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                             new Intent(getApplicationContext(), Quotes.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), Quotes.class));
                 }
 
                 @Override
@@ -790,6 +893,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), Attitude.class));
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     googleInterstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
@@ -820,6 +929,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                             new Intent(getApplicationContext(), Quotes.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), Quotes.class));
                 }
 
                 @Override
@@ -855,6 +970,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), Attitude.class));
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     googleInterstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
@@ -883,6 +1004,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                             new Intent(getApplicationContext(), motivational.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), motivational.class));
                 }
 
                 @Override
@@ -919,6 +1046,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), Inspirational.class));
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     googleInterstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
@@ -949,6 +1082,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                             new Intent(getApplicationContext(), goodmorning.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), goodmorning.class));
                 }
 
                 @Override
@@ -985,6 +1124,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), goodnight.class));
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     googleInterstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
@@ -1014,6 +1159,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                             new Intent(getApplicationContext(), sad.class);
                     startActivity(intent);
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    googleInterstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), sad.class));
                 }
 
                 @Override

@@ -33,9 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +49,7 @@ public class SideViewTest {
     @After
     public void clearSettings() {
         System.clearProperty("ads.fill");
+        System.clearProperty("firebase.database.file");
     }
 
     private static SideView open() {
@@ -75,6 +80,43 @@ public class SideViewTest {
         assertEquals("https://example.com/apps/status-maker", grid.getChildAt(0).getContentDescription());
         assertEquals(2, side.adpterslider.getCount());
         assertNotNull(side.getSupportActionBar());
+    }
+
+    /** Writes a database with that many slides and grid entries. */
+    private static void writeDatabase(File file, int slides, int apps) throws Exception {
+        StringBuilder json = new StringBuilder("{\"Homefull\": {");
+        for (int i = 1; i <= slides; i++) {
+            json.append(i > 1 ? "," : "").append("\"").append(i).append("\": {\"image\": \"\", \"url\": \"https://example.com/slide").append(i).append("\"}");
+        }
+        json.append("}, \"Install\": {");
+        for (int i = 1; i <= apps; i++) {
+            json.append(i > 1 ? "," : "").append("\"").append(i).append("\": {\"image\": \"\", \"url\": \"https://example.com/app").append(i).append("\"}");
+        }
+        Files.write(file.toPath(), json.append("}}").toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void sliderAndGridFollowDatabaseChangesUntilDestroyed() throws Exception {
+        File database = File.createTempFile("database", ".json");
+        database.deleteOnExit();
+        writeDatabase(database, 2, 3);
+        System.setProperty("firebase.database.file", database.getPath());
+        ActivityController<SideView> controller = Robolectric.buildActivity(SideView.class).setup();
+        SideView side = controller.get();
+        idle();
+        RecyclerView grid = side.findViewById(R.id.recyclerview_images);
+        assertEquals(3, grid.getAdapter().getItemCount());
+
+        writeDatabase(database, 1, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, side.adpterslider.getCount());
+        assertEquals(2, grid.getAdapter().getItemCount());
+
+        controller.pause().stop().destroy();
+        writeDatabase(database, 3, 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, side.list_image2s.size());
+        assertEquals(2, side.List_Images.size());
     }
 
     @Test
@@ -183,7 +225,7 @@ public class SideViewTest {
     }
 
     @Test
-    public void categoryOpensThroughALoadedAdOnceThenAtOnce() {
+    public void categoryOpensThroughALoadedAdOnceThenAtOnceOrWhenTheAdFailsToShow() {
         SideView side = open();
         Host.tap(side, "Aboys");
         assertNull(nextStarted());
@@ -192,6 +234,12 @@ public class SideViewTest {
         assertEquals("Status Loading...", ShadowToast.getTextOfLatestToast());
 
         Host.tap(side, "Aboys");
+        assertEquals(BoyAttitude.class.getName(), nextStarted().getComponent().getClassName());
+
+        SideView expiredAd = open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
+        Host.tap(expiredAd, "Aboys");
+        idle();
         assertEquals(BoyAttitude.class.getName(), nextStarted().getComponent().getClassName());
     }
 

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.rk.hindi_attitude_status.AllAttitude.*;
 import com.rk.hindi_attitude_status.AllStatus.*;
 import com.rk.hindi_attitude_status.Update_6_2021.LiveAttitude;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -171,9 +174,12 @@ public class StatusScreensTest {
         ((androidx.drawerlayout.widget.DrawerLayout) side.findViewById(R.id.drawer_layout))
                 .openDrawer(androidx.core.view.GravityCompat.START, false);
         for (Map.Entry<String, Class<?>> entry : screens.entrySet()) {
+            MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().build());
             Host.tap(side, entry.getKey());
             Activity screen = follow(nextStarted());
             assertEquals(entry.getKey(), entry.getValue(), screen.getClass());
+            assertEquals(entry.getKey(), Arrays.asList(screen.getString(R.string.googletestid)),
+                    MobileAds.getRequestConfiguration().getTestDeviceIds());
             assertTrue(entry.getKey(), data(screen).size() >= 5);
             assertEquals(entry.getKey(), sorted(data(screen)), sorted(rows(screen)));
             screen.onBackPressed();
@@ -194,9 +200,12 @@ public class StatusScreensTest {
         screens.put("holi", HoliStatus.class);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (Map.Entry<String, Class<?>> entry : screens.entrySet()) {
+            MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().build());
             Host.tap(main, entry.getKey());
             Activity screen = follow(nextStarted());
             assertEquals(entry.getKey(), entry.getValue(), screen.getClass());
+            assertEquals(entry.getKey(), Arrays.asList(screen.getString(R.string.googletestid)),
+                    MobileAds.getRequestConfiguration().getTestDeviceIds());
             assertEquals(entry.getKey(), sorted(data(screen)), sorted(rows(screen)));
             screen.onBackPressed();
             assertEquals(entry.getKey(), SideView.class.getName(), nextStarted().getComponent().getClassName());
@@ -212,6 +221,14 @@ public class StatusScreensTest {
         idle();
         assertEquals(SideView.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(withAd.isFinishing());
+
+        BoyAttitude expiredAd = Robolectric.buildActivity(BoyAttitude.class).setup().get();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
+        expiredAd.onBackPressed();
+        idle();
+        assertEquals(SideView.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(expiredAd.isFinishing());
 
         System.setProperty("ads.fill", "false");
         BoyAttitude noAd = Robolectric.buildActivity(BoyAttitude.class).setup().get();

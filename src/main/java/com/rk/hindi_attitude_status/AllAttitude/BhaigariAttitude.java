@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.rk.hindi_attitude_status.MyStatus.List_data;
 import com.rk.hindi_attitude_status.R;
@@ -388,10 +389,9 @@ public class BhaigariAttitude extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
         adView.loadAd(adRequest);
 
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid)));
 
     }
 }

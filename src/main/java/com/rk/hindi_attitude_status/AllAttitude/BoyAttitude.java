@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -331,20 +333,26 @@ public class BoyAttitude extends AppCompatActivity {
 
     /**
      * Back never calls super. It starts SideView and finishes this activity instead. When an
-     * interstitial is loaded, that navigation waits until the ad is dismissed.
+     * interstitial is loaded, that navigation waits until the ad is dismissed or fails to show.
      */
     @Override
     public void onBackPressed() {
         if(googleInterstitialAd != null){
             googleInterstitialAd.show(BoyAttitude.this);
-            // The dismiss callback is the only place that leaves the screen on the ad path. If the
-            // ad fails to show, no navigation happens from here.
+            // On the ad path the screen is left once the ad is dismissed, or at once if it fails to
+            // show.
             googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     Toast.makeText(getBaseContext(), "Status Loading...", Toast.LENGTH_SHORT).show();
                     // Finishing after starting SideView removes this screen from the back stack,
                     // so back from SideView does not return here.
+                    startActivity(new Intent(getApplicationContext(), SideView.class));
+                    finish();
+                }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    googleInterstitialAd = null;
                     startActivity(new Intent(getApplicationContext(), SideView.class));
                     finish();
                 }
@@ -467,7 +475,7 @@ public class BoyAttitude extends AppCompatActivity {
         // The view from the layout is the one used for loading. The AdView created on the line
         // above is not attached anywhere.
         adView = findViewById(R.id.adViewbanner);
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("07F1FACC2DC637E453290B5198A70FF4")).build());
         adView.loadAd(new AdRequest.Builder().build());
-        new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("07F1FACC2DC637E453290B5198A70FF4"));
     }
 }

@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.rk.hindi_attitude_status.MyStatus.List_data;
 import com.rk.hindi_attitude_status.R;
@@ -236,10 +237,7 @@ public class DostiAttitude extends AppCompatActivity {
         // onStart, so the view exists here.
         mAdView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
         mAdView.loadAd(adRequest);
-
-        // This builder is created here and its result is not passed on by this method.
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid)));
     }
 }

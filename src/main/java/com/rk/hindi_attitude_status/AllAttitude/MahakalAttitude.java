@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.rk.hindi_attitude_status.MyStatus.List_data;
 import com.rk.hindi_attitude_status.R;
@@ -547,9 +548,9 @@ public class MahakalAttitude extends AppCompatActivity {
         // An AdRequest with no extra targeting; the builder's defaults apply.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
         // Loading is asynchronous. This returns at once, and the banner fills in later, or stays
         // empty if no ad is returned.
         mAdView.loadAd(adRequest);
-        new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid)));
     }
 }

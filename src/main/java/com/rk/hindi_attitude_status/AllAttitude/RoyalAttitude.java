@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.rk.hindi_attitude_status.MyStatus.List_data;
 import com.rk.hindi_attitude_status.R;
@@ -88,9 +89,8 @@ public class RoyalAttitude extends AppCompatActivity {
     private void ShowBannerads() {
         AdView adextraview = findViewById(R.id.adViewbanner);
         AdRequest request = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
         adextraview.loadAd(request);
 
-        RequestConfiguration.Builder configuration = new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid)));
     }
 }

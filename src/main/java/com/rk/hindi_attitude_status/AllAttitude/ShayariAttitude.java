@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.rk.hindi_attitude_status.MyStatus.List_data;
 import com.rk.hindi_attitude_status.R;
@@ -234,11 +235,10 @@ public class ShayariAttitude extends AppCompatActivity {
         // The banner shown is the one declared in the layout.
         AdView adextraview=findViewById(R.id.adViewbanner);
         AdRequest request=new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
         adextraview.loadAd(request);
 
 
-        RequestConfiguration.Builder configuration=new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid)));
 
     }
 }

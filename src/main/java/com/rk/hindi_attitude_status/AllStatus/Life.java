@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.rk.hindi_attitude_status.MyStatus.List_data;
 import com.rk.hindi_attitude_status.R;
@@ -274,10 +275,9 @@ public class Life extends AppCompatActivity {
         AdView adView = (AdView) findViewById(R.id.adViewbanner);
         //Step 3 Create AdRequest
         AdRequest adRequest = new AdRequest.Builder().build();
-        //Step 4 Load the Ads
+        //Step 4 Set test devices ID from xml
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
+        //Step 5 Load the Ads
         adView.loadAd(adRequest);
-        //Step 5 Set test devices ID from xml (the configuration is only built, never applied)
-        RequestConfiguration.Builder requestConfiguration = new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid)));
     }
 }

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.rk.hindi_attitude_status.MyStatus.List_data;
 import com.rk.hindi_attitude_status.R;
@@ -328,11 +329,11 @@ public class Royal extends AppCompatActivity {
         // This view has to be in activity_royal. onStart always runs after onCreate has set that
         // layout, so the lookup finds it.
         AdView mAdView1 = findViewById(R.id.adViewbanner);
-        mAdView1.loadAd(new AdRequest.Builder().build());
         // Test device ids come from a string resource, so they can be changed without editing this
         // code.
         List<String> deviceList = Arrays.asList(getResources().getString(R.string.googletestid));
-        new RequestConfiguration.Builder().setTestDeviceIds(deviceList);
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(deviceList).build());
+        mAdView1.loadAd(new AdRequest.Builder().build());
 
     }
 

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.rk.hindi_attitude_status.MyStatus.List_data;
 import com.rk.hindi_attitude_status.R;
@@ -357,9 +358,8 @@ public class Valentine extends AppCompatActivity {
         // The layout set in onCreate must contain a view with this id. Otherwise findViewById
         // returns null and the loadAd call below throws.
         AdView adView_next=findViewById(R.id.adViewbanner);
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
         adView_next.loadAd(new AdRequest.Builder().build());
-        RequestConfiguration.Builder configuration = new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid)));
         }
 
 }

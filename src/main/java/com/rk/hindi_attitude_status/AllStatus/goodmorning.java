@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.rk.hindi_attitude_status.MyStatus.List_data;
 import com.rk.hindi_attitude_status.R;
@@ -382,11 +383,9 @@ public class goodmorning extends AppCompatActivity {
 
         // A default request with no extra targeting or options.
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The builder is created but never built or applied
-        RequestConfiguration.Builder configuration =
-                new RequestConfiguration.Builder()
-                        .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid)));
+        // The test device ids apply to this request and later ones.
 
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
         adContainer.loadAd(adRequest);
     }
 
