@@ -228,6 +228,11 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                         }
                     });
                 }
+                // An emptied node runs no pass of the loop, so the adapter already attached is told
+                // that its list was cleared.
+                if (adpter != null) {
+                    adpter.notifyDataSetChanged();
+                }
             }
 
             @Override

@@ -112,11 +112,15 @@ public class SideViewTest {
         assertEquals(1, side.adpterslider.getCount());
         assertEquals(2, grid.getAdapter().getItemCount());
 
+        writeDatabase(database, 1, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, grid.getChildCount());
+
         controller.pause().stop().destroy();
         writeDatabase(database, 3, 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, side.list_image2s.size());
-        assertEquals(2, side.List_Images.size());
+        assertEquals(0, side.List_Images.size());
     }
 
     @Test
