@@ -134,19 +134,19 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                 .init();
 
         ////////////Navigation Tool bar//////////////
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar, and the drawer toggle below draws its menu icon on
         // the same toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         // Sets the toolbar icon to match the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // A null tint list keeps drawer menu icons in their own colours instead of one tint.
         navigationView.setItemIconTintList(null);
         navigationView.setNavigationItemSelectedListener(this);
@@ -1297,7 +1297,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
         // drawer closed, the first press arms a 2000 ms window and shows a toast. A second press
         // inside that window sends the user to the launcher. That moves the task to the
         // background; this activity is not finished.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -1374,7 +1374,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/p/attitude-status.html?m=1")));
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -55,7 +55,7 @@ public class BadmashiAttitude extends AppCompatActivity {
         setContentView(R.layout.activity_badmashi_attitude);
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
         recyclerView = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         for (int i = 0; i < Data.length; i++) {

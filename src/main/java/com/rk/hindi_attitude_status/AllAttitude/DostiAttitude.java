@@ -182,7 +182,7 @@ public class DostiAttitude extends AppCompatActivity {
         Toast.makeText(getBaseContext(),msg,Toast.LENGTH_SHORT).show();
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
-        l1 = (RecyclerView)findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
 
         // This copies every string into a row object in array order. The shuffle below then sets

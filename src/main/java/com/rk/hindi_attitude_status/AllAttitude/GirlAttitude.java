@@ -144,9 +144,9 @@ String Data[]={
         // The notice is shown as soon as the layout is set, before the list is filled, and its
         // text comes from a string resource.
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload),Toast.LENGTH_SHORT).show();
-        swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
-        recyclerView = (RecyclerView)findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();
         // One List_data is made per Data entry, so the row count always equals Data.length. If the

@@ -93,7 +93,7 @@ public class LifeAttitude extends AppCompatActivity {
         setContentView(R.layout.activity_life_attitude);
         Toast.makeText(getBaseContext(),getResources().getString(R.string.statusload),Toast.LENGTH_SHORT).show();
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        l1=findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Rows are built one-to-one in Data's order, and the shuffle below is what randomizes
         // them.

@@ -184,7 +184,7 @@ public class ShayariAttitude extends AppCompatActivity {
         // Shows the loading message before the list is built, so it appears as the screen opens.
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
 
-        swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
         recyclerView=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
         // Builds exactly one List_data for each string, in array order. The shuffle below decides

@@ -212,7 +212,7 @@ public class HoliStatus extends AppCompatActivity {
         // onCreate runs again after a configuration change such as rotation. That repeats this
         // toast and builds a fresh shuffled list, so the row order is not kept across a rotation.
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
         recyclerView = findViewById(R.id.p1_l1);
         // A new list is built from Data on every create, giving one row per array entry.
         list_data = new ArrayList<>();

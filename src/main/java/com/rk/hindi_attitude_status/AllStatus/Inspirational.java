@@ -238,7 +238,7 @@ public class Inspirational extends AppCompatActivity {
         // as rotation.
         Toast.makeText(getBaseContext(), (getResources().getString(R.string.statusload)), Toast.LENGTH_SHORT).show();
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
         l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();

@@ -272,7 +272,7 @@ public class Life extends AppCompatActivity {
         //Step 1 create AdView
         final AdView mAdview = new AdView(this);
         //Step 2 Find the Ads
-        AdView adView = (AdView) findViewById(R.id.adViewbanner);
+        AdView adView = findViewById(R.id.adViewbanner);
         //Step 3 Create AdRequest
         AdRequest adRequest = new AdRequest.Builder().build();
         //Step 4 Set test devices ID from xml

@@ -149,7 +149,7 @@ public class Mohabbat extends AppCompatActivity {
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
 
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        l1=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
 
 
