@@ -250,7 +250,6 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
      * each start sends a new banner request.
      */
     private void ShowBannerads() {
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
         com.google.android.gms.ads.AdView googleadview = findViewById(R.id.adViewbanner);
         googleadRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("07F1FACC2DC637E453290B5198A70FF4")).build());

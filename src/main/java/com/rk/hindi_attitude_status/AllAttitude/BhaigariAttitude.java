@@ -386,8 +386,7 @@ public class BhaigariAttitude extends AppCompatActivity {
      */
     private void ShowBannerads() {
 
-        AdView adView = new AdView(this);
-        adView = findViewById(R.id.adViewbanner);
+        AdView adView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
         adView.loadAd(adRequest);

@@ -471,10 +471,8 @@ public class BoyAttitude extends AppCompatActivity {
      * on every onStart.
      */
     private void ShowBannerads() {
-        AdView adView = new AdView(this);
-        // The view from the layout is the one used for loading. The AdView created on the line
-        // above is not attached anywhere.
-        adView = findViewById(R.id.adViewbanner);
+        // The view from the layout is the one used for loading.
+        AdView adView = findViewById(R.id.adViewbanner);
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("07F1FACC2DC637E453290B5198A70FF4")).build());
         adView.loadAd(new AdRequest.Builder().build());
     }

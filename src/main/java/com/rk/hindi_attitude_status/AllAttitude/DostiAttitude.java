@@ -231,11 +231,9 @@ public class DostiAttitude extends AppCompatActivity {
     }
 
     private void ShowBannerads() {
-        AdView mAdView;
-        mAdView = new AdView(DostiAttitude.this);
         // This looks up the banner in the layout set in onCreate, which always runs before
         // onStart, so the view exists here.
-        mAdView = findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
         mAdView.loadAd(adRequest);

@@ -222,9 +222,8 @@ public class FacebookAttitude extends AppCompatActivity {
      * activity_facebook_attitude.
      */
     private void ShowBannerads() {
-        AdView adView = new AdView(this);
         // From here on, the ad is loaded into the view inflated from the layout.
-        adView = findViewById(R.id.adViewbanner);
+        AdView adView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());

@@ -205,8 +205,7 @@ String Data[]={
      * a default request that has no extra targeting.
      */
     private void ShowBannerads() {
-        AdView adView = new AdView(this);
-        adView =findViewById(R.id.adViewbanner);
+        AdView adView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         // List of device ids (hashed) to use test ads
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());

@@ -144,7 +144,6 @@ public class LifeAttitude extends AppCompatActivity {
     private void ShowBannerads() {
 
 
-        AdView adView = new AdView(this);
 
 
         // The ad that is displayed is the one declared in the layout under adViewbanner.

@@ -541,10 +541,9 @@ public class MahakalAttitude extends AppCompatActivity {
      */
     private void ShowBannerads() {
 
-        AdView mAdView = new AdView(this);
         // The view from the layout is the one that is shown and loaded. If R.id.adViewbanner is
         // missing from the layout this returns null, and loadAd below throws.
-        mAdView = findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
         // An AdRequest with no extra targeting; the builder's defaults apply.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

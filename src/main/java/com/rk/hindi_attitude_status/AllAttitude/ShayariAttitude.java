@@ -231,7 +231,6 @@ public class ShayariAttitude extends AppCompatActivity {
     }
 
     private void ShowBannerads() {
-        AdView adView=new AdView(this);
         // The banner shown is the one declared in the layout.
         AdView adextraview=findViewById(R.id.adViewbanner);
         AdRequest request=new AdRequest.Builder().build();

@@ -198,8 +198,7 @@ public class Dosti extends AppCompatActivity {
 
     private void ShowBannerads() {
 
-        AdView mAdView = new AdView(this);
-        mAdView = findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad goes into the AdView found in the layout under adViewbanner.
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());

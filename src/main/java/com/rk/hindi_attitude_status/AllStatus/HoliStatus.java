@@ -260,7 +260,6 @@ public class HoliStatus extends AppCompatActivity {
         ShowBannerads();
     }
     private void ShowBannerads(){
-        AdView adView = new AdView(this);
         // The layout set in onCreate must contain adViewbanner. Otherwise findViewById returns
         // null and the loadAd call below throws a NullPointerException.
         AdView mAdView = findViewById(R.id.adViewbanner);

@@ -198,8 +198,6 @@ public class Inspirational extends AppCompatActivity {
      * the foreground sends a fresh ad request, not just the first launch.
      */
     private void ShowBannerads() {
-        AdView mAdView1;
-        mAdView1 = new AdView(this);
         AdView mAdView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());

@@ -270,7 +270,6 @@ public class Life extends AppCompatActivity {
     /* Show admob banner ads */
     private void ShowBannerads() {
         //Step 1 create AdView
-        final AdView mAdview = new AdView(this);
         //Step 2 Find the Ads
         AdView adView = findViewById(R.id.adViewbanner);
         //Step 3 Create AdRequest

@@ -208,8 +208,7 @@ public class Mohabbat extends AppCompatActivity {
 
 
     private void ShowBannerads() {
-        AdView adView = new AdView(this);
-        adView =findViewById(R.id.adViewbanner);
+        AdView adView = findViewById(R.id.adViewbanner);
         // The banner view comes from the layout, so the layout must contain an AdView with this
         // id.
         AdRequest adRequest = new AdRequest.Builder().build();

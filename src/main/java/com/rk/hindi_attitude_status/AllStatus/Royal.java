@@ -325,7 +325,6 @@ public class Royal extends AppCompatActivity {
     private void ShowBannerads() {
 
         //banner ads...
-        new AdView(this);
         // This view has to be in activity_royal. onStart always runs after onCreate has set that
         // layout, so the lookup finds it.
         AdView mAdView1 = findViewById(R.id.adViewbanner);

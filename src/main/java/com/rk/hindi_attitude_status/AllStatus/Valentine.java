@@ -354,7 +354,6 @@ public class Valentine extends AppCompatActivity {
     }
 
     private void ShowBannerads() {
-        AdView adView= new AdView(this);
         // The layout set in onCreate must contain a view with this id. Otherwise findViewById
         // returns null and the loadAd call below throws.
         AdView adView_next=findViewById(R.id.adViewbanner);

@@ -177,10 +177,9 @@ public class friendship extends AppCompatActivity {
         ShowBannerads();
     }
     private void ShowBannerads() {
-        AdView adView = new AdView(this);
         // The banner used is the one declared in the layout under adViewbanner, so the layout must
         // contain that view.
-        adView = findViewById(R.id.adViewbanner);
+        AdView adView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
         adView.loadAd(adRequest);

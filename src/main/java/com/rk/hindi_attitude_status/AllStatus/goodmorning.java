@@ -376,8 +376,6 @@ public class goodmorning extends AppCompatActivity {
      */
     private void ShowBannerads() {
 
-        AdView adView;
-        adView = new AdView(this);
 
         AdView adContainer = findViewById(R.id.adViewbanner);
 

@@ -184,9 +184,8 @@ public class goodnight extends AppCompatActivity {
     ////////////// SHOW BANNER Ads
     private void ShowBannerads() {
 
-        AdView mAdView = new AdView(this);
         // The banner used is the one declared in the layout under adViewbanner.
-        mAdView = findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
         // This builds a default ad request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The test device id comes from the googletestid string resource.
