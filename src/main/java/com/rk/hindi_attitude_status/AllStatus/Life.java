@@ -269,14 +269,9 @@ public class Life extends AppCompatActivity {
 
     /* Show admob banner ads */
     private void ShowBannerads() {
-        //Step 1 create AdView
-        //Step 2 Find the Ads
         AdView adView = findViewById(R.id.adViewbanner);
-        //Step 3 Create AdRequest
         AdRequest adRequest = new AdRequest.Builder().build();
-        //Step 4 Set test devices ID from xml
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
-        //Step 5 Load the Ads
         adView.loadAd(adRequest);
     }
 }
