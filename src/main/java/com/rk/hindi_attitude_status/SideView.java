@@ -220,7 +220,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
                             // hold the same entries in the same order. If no installed app handles
                             // the URL, startActivity throws ActivityNotFoundException.
                             Intent viewIntent =
-                                    new Intent("android.intent.action.VIEW",
+                                    new Intent(Intent.ACTION_VIEW,
                                             Uri.parse(List_Images.get(posistion).getUrl()));
                             startActivity(viewIntent);
 

@@ -506,9 +506,7 @@ public class MahakalAttitude extends AppCompatActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // The literal 0 is the value of Toast.LENGTH_SHORT, so this toast uses the short
-                // duration.
-                Toast.makeText(getBaseContext(), "New Status Loading...", 0).show();
+                Toast.makeText(getBaseContext(), "New Status Loading...", Toast.LENGTH_SHORT).show();
                 Collections.reverse(list_data);
                 // A new Random per refresh gives a different order on each pull. The list keeps
                 // the same elements; only their positions change.
