@@ -154,7 +154,6 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
 
         sliderView = findViewById(R.id.imageSlider);
         list_image2s = new ArrayList<>();
-        list_image2s = new ArrayList<>();
         // The field is reassigned below to "Install", so after onCreate it refers to that node.
         databaseReference = FirebaseDatabase.getInstance().getReference("Homefull");
         // A value listener fires once with the current contents of the node and again after each
