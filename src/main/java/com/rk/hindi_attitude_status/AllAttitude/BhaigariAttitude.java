@@ -29,7 +29,7 @@ import java.util.Random;
  * swipe-down gesture reshuffle them, and shows a banner ad.
  */
 public class BhaigariAttitude extends AppCompatActivity {
-    RecyclerView l1;
+    RecyclerView recyclerView;
     List<List_data> list_data;
     Adpter_Native adpter;
     SwipeRefreshLayout swipeRefreshLayout;
@@ -327,7 +327,7 @@ public class BhaigariAttitude extends AppCompatActivity {
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
 
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
         // The list starts empty and gets one List_data per Data element, so its size always equals
         // Data.length. With an empty Data the shuffle and the adapter simply work on an empty
         // list.
@@ -339,14 +339,14 @@ public class BhaigariAttitude extends AppCompatActivity {
         // cannot be repeated on purpose.
         Collections.shuffle(list_data, new Random());
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        l1.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         // This tells RecyclerView that its own size does not depend on the adapter's contents, so
         // changes to the items do not force a relayout of the RecyclerView itself.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // The adapter is built over the same list_data object that the refresh handler reorders
         // later. This is why notifying it is enough to show the new order.
         adpter = new Adpter_Native(list_data, getApplicationContext());
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
 
         // A swipe-down reorders the existing rows in place and never reloads or adds statuses.
         swipeRefreshLayout.setOnRefreshListener(

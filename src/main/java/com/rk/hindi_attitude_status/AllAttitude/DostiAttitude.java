@@ -30,7 +30,7 @@ import java.util.Random;
  */
 public class DostiAttitude extends AppCompatActivity {
 
-    RecyclerView l1;
+    RecyclerView recyclerView;
     List<List_data> list_data;
     Adpter_Native adpter;
     SwipeRefreshLayout swipeRefreshLayout;
@@ -182,7 +182,7 @@ public class DostiAttitude extends AppCompatActivity {
         Toast.makeText(getBaseContext(),msg,Toast.LENGTH_SHORT).show();
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
 
         // This copies every string into a row object in array order. The shuffle below then sets
@@ -195,13 +195,13 @@ public class DostiAttitude extends AppCompatActivity {
         // because the shuffled order is not saved in the bundle.
         Collections.shuffle(list_data,new Random());
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        l1.setLayoutManager(manager);
+        recyclerView.setLayoutManager(manager);
         // Only the order of rows ever changes, never their number.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // The adapter is given list_data itself, so the later shuffles work on the same list the
         // adapter was handed.
         adpter = new Adpter_Native(list_data,getApplicationContext());
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

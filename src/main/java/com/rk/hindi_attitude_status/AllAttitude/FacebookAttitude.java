@@ -136,7 +136,7 @@ public class FacebookAttitude extends AppCompatActivity {
             " “कोई बात नहीं जो तेरी व\u095eा न मिली मुझे, लेकिन दुआ करेंगे कोई बेवफा न मिले तुझे।”\n\n ",
             " “लोग भोंकते है दुश्मन को डराने के लिए हमारी \u0959ामोशी में ही दहसत नजर आती है।”\n\n "};
     List<List_data> list_data;
-    RecyclerView l1;
+    RecyclerView recyclerView;
     Adpter_Native adpter;
     SwipeRefreshLayout swipeRefreshLayout;
 
@@ -162,7 +162,7 @@ public class FacebookAttitude extends AppCompatActivity {
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
 
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
 
 
         // The list is rebuilt from Data on each create. An empty array would give an empty list
@@ -178,14 +178,14 @@ public class FacebookAttitude extends AppCompatActivity {
         Collections.shuffle(list_data, new Random());
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        l1.setLayoutManager(manager);
+        recyclerView.setLayoutManager(manager);
         // Rows are never added or removed after this point; refresh only changes their order.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // The adapter receives this list object. Refresh only reorders it in place, so assigning a
         // new list to list_data would leave the adapter showing the old one unless it were passed
         // again.
         adpter = new Adpter_Native(list_data, getApplicationContext());
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

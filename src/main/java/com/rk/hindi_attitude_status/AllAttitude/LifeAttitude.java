@@ -69,7 +69,7 @@ public class LifeAttitude extends AppCompatActivity {
             " जुबान कड़वी ही सही मगर दिल साफ़ रखता हूँ कौन कब बदल गया सब हिसाब रखता हूँ  " , " जो गया उसे जाने दो प्यार ही तो था कहीं और से आने दो  " ,
             " आज कर लिया खुदसे ये वादा नहीं चाहेंगे किसीको उस्सकी औक़ात सी ज़्यादा.  " , " दिमाग कहता है मारा जायेगा लेकिन दिल कहता है देखा जाएगा " ,
             " हम आज भी शतरंज़ का खेल अकेले ही खेलते हे , क्युकी दोस्तों के खिलाफ चाल चलना हमे आता नही " , " आँख से गिरे आसू और नज़रो से गिरे लोग.. कभी नहीं उठा करते..  " } ;
-      RecyclerView l1;
+      RecyclerView recyclerView;
      Adpter_Native adpter;
     List<List_data> list_data;
 
@@ -93,7 +93,7 @@ public class LifeAttitude extends AppCompatActivity {
         setContentView(R.layout.activity_life_attitude);
         Toast.makeText(getBaseContext(),getResources().getString(R.string.statusload),Toast.LENGTH_SHORT).show();
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1=findViewById(R.id.p1_l1);
+        recyclerView=findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Rows are built one-to-one in Data's order, and the shuffle below is what randomizes
         // them.
@@ -106,12 +106,12 @@ public class LifeAttitude extends AppCompatActivity {
         Collections.shuffle(list_data,new Random());
 
         LinearLayoutManager manager = new LinearLayoutManager(LifeAttitude.this);
-        l1.setLayoutManager(manager);
+        recyclerView.setLayoutManager(manager);
         // This is valid only while the RecyclerView's own size does not depend on how many rows
         // the adapter has.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         adpter=new Adpter_Native(list_data, getApplicationContext());
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -447,7 +447,7 @@ public class MahakalAttitude extends AppCompatActivity {
     /**
      * Assigned in onCreate after setContentView, so it stays null until then.
      */
-    RecyclerView l1;
+    RecyclerView recyclerView;
     /**
      * One List_data per Data element. This same list object is handed to the adapter and later
      * reordered in place.
@@ -480,7 +480,7 @@ public class MahakalAttitude extends AppCompatActivity {
         // findViewById returns null if the layout has no view with this id. The
         // setOnRefreshListener call below would then throw.
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Rows are created in array order, so an empty Data array gives an empty list. Shuffling
         // an empty list does nothing, and the screen then shows no rows.
@@ -492,15 +492,15 @@ public class MahakalAttitude extends AppCompatActivity {
         // after rotation, so the previous order is not kept.
         Collections.shuffle(list_data, new Random());
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        l1.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         // Tells RecyclerView that its own size does not depend on the adapter's content. Item
         // changes then rebind rows without re-measuring the whole list view. This holds only as
         // long as the layout gives the list a size that does not depend on its content.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // The adapter receives list_data itself, not a copy made here. The refresh handler relies
         // on this: it reorders that same object instead of building a new list.
         adpter = new Adpter_Native(list_data, getApplicationContext());
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
         // The swipe gesture starts the refresh spinner. All work in this handler is synchronous,
         // so the spinner is stopped again before the handler returns.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -124,7 +124,7 @@ public class Dosti extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    RecyclerView l1;
+    RecyclerView recyclerView;
     List<List_data> list_data;
     Adpter_Native adpter;
 
@@ -140,7 +140,7 @@ public class Dosti extends AppCompatActivity {
         // return null, and the calls below would throw.
         swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
 
-        l1=findViewById(R.id.p1_l1);
+        recyclerView=findViewById(R.id.p1_l1);
 
         list_data=new ArrayList<>();
         // Each entry of Data becomes one List_data, in array order. If Data were empty, the list
@@ -155,14 +155,14 @@ public class Dosti extends AppCompatActivity {
         // RecyclerView shows.
         Collections.shuffle(list_data,new Random());
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(Dosti.this);
-        l1.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(linearLayoutManager);
         // This declares that the RecyclerView's own size does not depend on adapter content, so
         // content changes do not relayout the RecyclerView itself.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // The adapter receives the already shuffled list, so the very first frame shows the random
         // order.
         adpter=new Adpter_Native(list_data,getApplicationContext());
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
 
         // Refresh does not load anything new. It only reorders the existing entries, so the item
         // count stays the same.

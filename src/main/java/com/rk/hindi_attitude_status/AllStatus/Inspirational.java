@@ -34,7 +34,7 @@ public class Inspirational extends AppCompatActivity {
 
     SwipeRefreshLayout swipeRefreshLayout;
     List<List_data> list_data;
-    RecyclerView l1;
+    RecyclerView recyclerView;
 
     Adpter_Native adpter;
 
@@ -238,7 +238,7 @@ public class Inspirational extends AppCompatActivity {
 
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
 
 
@@ -253,13 +253,13 @@ public class Inspirational extends AppCompatActivity {
         Collections.shuffle(list_data,new Random());
 
         RecyclerView.LayoutManager newlayoutManager = new LinearLayoutManager(Inspirational.this);
-        l1.setLayoutManager(newlayoutManager);
+        recyclerView.setLayoutManager(newlayoutManager);
         // This tells the RecyclerView that its own size does not depend on the adapter contents.
         // Refreshes only reorder the same number of rows, so the count never changes here.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // The adapter is kept in a field so the refresh listener can notify it after reordering
         // list_data.
-        l1.setAdapter(adpter = new Adpter_Native(list_data, getApplicationContext()));
+        recyclerView.setAdapter(adpter = new Adpter_Native(list_data, getApplicationContext()));
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -30,7 +30,7 @@ import java.util.Random;
  * on each pull to refresh.
  */
 public class Life extends AppCompatActivity {
-    RecyclerView l1;
+    RecyclerView recyclerView;
     Adpter_Native adpter;
     SwipeRefreshLayout swipeRefreshLayout;
     List<List_data> list_data;
@@ -215,7 +215,7 @@ public class Life extends AppCompatActivity {
         // Both ids must exist in activity_life. Otherwise findViewById returns null and
         // setLayoutManager or setOnRefreshListener throws.
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
 
         // The list is rebuilt from Data on every onCreate, so a recreated activity gets a fresh
         // order rather than the previous one. An empty Data gives an empty list, and the shuffle
@@ -228,16 +228,16 @@ public class Life extends AppCompatActivity {
         // possible orders.
         Collections.shuffle(list_data, new Random());
         LinearLayoutManager all_data = new LinearLayoutManager(this);
-        l1.setLayoutManager(all_data);
+        recyclerView.setLayoutManager(all_data);
         // This tells RecyclerView that changes to the adapter's items never change its own size,
         // so it can skip re-measuring itself on notifyDataSetChanged. That holds only while its
         // size comes from the layout, not from its content.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
 
         // Refresh only reorders list_data in place and then notifies this adapter. The new order
         // appears only if the adapter reads this same list rather than a copy.
         adpter = new Adpter_Native(list_data, getApplicationContext());
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
 
         /* Functionality of Pull to refresh */
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -26,7 +26,7 @@ import java.util.Random;
 
 public class Mohabbat extends AppCompatActivity {
 
-    RecyclerView l1;
+    RecyclerView recyclerView;
     List<List_data> list_data ;
     Adpter_Native adpter;
 
@@ -149,7 +149,7 @@ public class Mohabbat extends AppCompatActivity {
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
 
-        l1=findViewById(R.id.p1_l1);
+        recyclerView=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
 
 
@@ -166,14 +166,14 @@ public class Mohabbat extends AppCompatActivity {
         // shown are not always the same.
         Collections.shuffle(list_data, new Random());
         LinearLayoutManager Llm=new LinearLayoutManager(this);
-        l1.setLayoutManager(Llm);
+        recyclerView.setLayoutManager(Llm);
         // Tells RecyclerView that content changes do not change its own size, letting it skip a
         // relayout on updates.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
 
         // The adapter gets the application context, not this activity.
         adpter=new Adpter_Native(list_data,getApplicationContext());
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

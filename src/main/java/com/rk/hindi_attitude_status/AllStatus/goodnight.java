@@ -91,7 +91,7 @@ public class goodnight extends AppCompatActivity {
 
 
     };
-    RecyclerView l1;
+    RecyclerView recyclerView;
     List<List_data> list_data;
     SwipeRefreshLayout swipeRefreshLayout;
     Adpter_Native adpter;
@@ -114,7 +114,7 @@ public class goodnight extends AppCompatActivity {
         Toast.makeText(getBaseContext(),getResources().getString(R.string.statusload),Toast.LENGTH_SHORT).show();
 
         swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
-        l1=findViewById(R.id.p1_l1);
+        recyclerView=findViewById(R.id.p1_l1);
 
         list_data =new ArrayList<>();
         // This builds one List_data per string, in Data order and with duplicates kept, so the
@@ -129,15 +129,15 @@ public class goodnight extends AppCompatActivity {
 
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        l1.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(linearLayoutManager);
         // The item count never changes after this point, because refresh only reorders the same
         // list. That is why a fixed size fits here.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
 
         // The adapter gets list_data itself. The refresh listener below reorders that list in
         // place and then tells the adapter to redraw.
         adpter = new Adpter_Native(list_data,getApplicationContext());
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
 
 
 
