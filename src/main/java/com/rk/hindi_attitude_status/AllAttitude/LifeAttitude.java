@@ -147,12 +147,12 @@ public class LifeAttitude extends AppCompatActivity {
 
 
         // The ad that is displayed is the one declared in the layout under adViewbanner.
-        AdView adViews = findViewById(R.id.adViewbanner);
+        AdView adView = findViewById(R.id.adViewbanner);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
-        adViews.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
     }
 

@@ -232,10 +232,10 @@ public class ShayariAttitude extends AppCompatActivity {
 
     private void ShowBannerads() {
         // The banner shown is the one declared in the layout.
-        AdView adextraview=findViewById(R.id.adViewbanner);
+        AdView adView=findViewById(R.id.adViewbanner);
         AdRequest request=new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
-        adextraview.loadAd(request);
+        adView.loadAd(request);
 
 
 

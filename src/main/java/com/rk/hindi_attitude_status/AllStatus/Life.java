@@ -227,8 +227,8 @@ public class Life extends AppCompatActivity {
         // An unseeded Random gives a different order on each launch. With 3 entries there are 6
         // possible orders.
         Collections.shuffle(list_data, new Random());
-        LinearLayoutManager all_data = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(all_data);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
         // This tells RecyclerView that changes to the adapter's items never change its own size,
         // so it can skip re-measuring itself on notifyDataSetChanged. That holds only while its
         // size comes from the layout, not from its content.

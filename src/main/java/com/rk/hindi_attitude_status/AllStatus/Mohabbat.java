@@ -165,8 +165,8 @@ public class Mohabbat extends AppCompatActivity {
         // A fresh Random each time means the order differs between launches, so the first statuses
         // shown are not always the same.
         Collections.shuffle(list_data, new Random());
-        LinearLayoutManager Llm=new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(Llm);
+        LinearLayoutManager layoutManager=new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
         // Tells RecyclerView that content changes do not change its own size, letting it skip a
         // relayout on updates.
         recyclerView.setHasFixedSize(true);

@@ -327,12 +327,12 @@ public class Royal extends AppCompatActivity {
         //banner ads...
         // This view has to be in activity_royal. onStart always runs after onCreate has set that
         // layout, so the lookup finds it.
-        AdView mAdView1 = findViewById(R.id.adViewbanner);
+        AdView adView = findViewById(R.id.adViewbanner);
         // Test device ids come from a string resource, so they can be changed without editing this
         // code.
         List<String> deviceList = Arrays.asList(getResources().getString(R.string.googletestid));
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(deviceList).build());
-        mAdView1.loadAd(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
     }
 

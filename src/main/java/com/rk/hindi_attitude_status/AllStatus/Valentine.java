@@ -356,9 +356,9 @@ public class Valentine extends AppCompatActivity {
     private void ShowBannerads() {
         // The layout set in onCreate must contain a view with this id. Otherwise findViewById
         // returns null and the loadAd call below throws.
-        AdView adView_next=findViewById(R.id.adViewbanner);
+        AdView adView=findViewById(R.id.adViewbanner);
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
-        adView_next.loadAd(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
         }
 
 }

@@ -87,10 +87,10 @@ public class Whatsapp extends AppCompatActivity {
     }
 
     private void ShowBannerads() {
-        AdView adextraview = findViewById(R.id.adViewbanner);
+        AdView adView = findViewById(R.id.adViewbanner);
         AdRequest request = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.googletestid))).build());
-        adextraview.loadAd(request);
+        adView.loadAd(request);
 
     }
 }
