@@ -124,7 +124,7 @@ public class LifeAttitude extends AppCompatActivity {
                 adpter.notifyDataSetChanged();
                 // The refresh spinner stays visible until this call, so it has to run after the
                 // reorder.
-                swipeRefreshLayout.setRefreshing(false                  );
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
 

@@ -234,7 +234,7 @@ public class Inspirational extends AppCompatActivity {
 
         // This is shown on every creation, including recreation after a configuration change such
         // as rotation.
-        Toast.makeText(getBaseContext(), (getResources().getString(R.string.statusload)), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
 
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
